@@ -1,0 +1,4 @@
+package org.dratavik.cmrs.client.gui.menu;
+
+public class MusicBoxMenu {
+}
